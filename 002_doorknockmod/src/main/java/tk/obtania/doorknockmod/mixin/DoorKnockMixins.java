@@ -1,0 +1,25 @@
+package tk.obtania.doorknockmod.mixin;
+
+import net.minecraft.class_1657;
+import net.minecraft.class_1937;
+import net.minecraft.class_2248;
+import net.minecraft.class_2323;
+import net.minecraft.class_2338;
+import net.minecraft.class_2680;
+import net.minecraft.class_3419;
+import net.minecraft.class_4970;
+
+import org.spongepowered.asm.mixin.Mixin;
+
+import tk.obtania.doorknockmod.KnockSounds;
+
+@Mixin(class_2323.class)
+public abstract class DoorKnockMixins extends class_2248 {
+    public DoorKnockMixins(class_4970.class_2251 settings) {
+        super(settings);
+    }
+
+    public void method_9606(class_2680 state, class_1937 world, class_2338 pos, class_1657 player) {
+        world.method_8396(null, pos, KnockSounds.DOOR_KNOCK_EVENT, class_3419.field_15245, 1.0f, 1.0f);
+    }
+}
