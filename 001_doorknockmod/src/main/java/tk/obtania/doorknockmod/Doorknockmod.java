@@ -12,13 +12,13 @@ public class Doorknockmod implements ModInitializer {
 	
 	public void onInitialize() {
 		AttackBlockCallback.EVENT.register((player, world, hand, pos, direction) -> {
-			class_2680 _bs = world.method_8320(pos);
+			class_2680 state = world.method_8320(pos);
 			//Checks if player isn't a spectator.
-			if (!player.method_7325() && _bs.method_26164(class_3481.field_15495)) {
+			if (!player.method_7325() && state.method_26164(class_3481.field_15495)) {
 					world.method_8396(null, pos, class_3417.field_14562, class_3419.field_15245, 1, 1);
 			}
 			//Uses the same checks as the normal door block.
-			if (!player.method_7325() && _bs.method_26164(class_3481.field_15487)) {
+			if (!player.method_7325() && state.method_26164(class_3481.field_15487)) {
 				world.method_8396(null, pos, class_3417.field_14562, class_3419.field_15245, 1, 1);
 		}
 			return class_1269.field_5811;
